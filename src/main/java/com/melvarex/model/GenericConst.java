@@ -227,7 +227,7 @@ public class GenericConst {
      * 161.8.
      */
     public static final double GOLDEN_RATIO = 1.6180339887;
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.414213562;
     public static final int ISSUES_COUNT_ON_RUBRIC_PREVIEW = 12;
 
     // Data/time format
@@ -239,7 +239,7 @@ public class GenericConst {
      * parse only with an English locale.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
     /**
      * A duration of 3725 seconds shown as HH:mm:ss reads "01:02:05". Shown as mm:ss it reads

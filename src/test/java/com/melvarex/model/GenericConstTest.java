@@ -46,6 +46,7 @@ public class GenericConstTest {
             // RSS_DATE_FORMAT_1 needs an English locale
         }
         assertEquals("2011-12-31", day.format(utc(GenericConst.RSS_DATE_FORMAT_2, Locale.ENGLISH).parse("2011-12-31T23:30:00+01:00")));
+        assertEquals("2011-12-31", day.format(utc(GenericConst.RSS_DATE_FORMAT_2, Locale.ENGLISH).parse("2012-01-01T00:30:00+01:00")));
         assertEquals("2011-12-31", day.format(day.parse("2011-12-31")));
     }
 
